@@ -29,13 +29,13 @@ public class PeticionRegistro extends PeticionRegistroTypeV3 {
         }
     }
 
-    public void setTipoDigitalizacionEnum(String tipòDigitalizacionEnum) throws RegageException {
+    public void setTipoDigitalizacionEnum(String tipoDigitalizacionEnum) throws RegageException {
         try {
             // TipoDigitalizacion and TipoAsiento parse into the non-V3 enums, so the accepted
             // names come from those types, not the V3 ones.
-            this.tipoDigitalizacion =  StringUtil.isCadenaVacia(tipòDigitalizacionEnum)?null:TipoDigitalizacionRegAgeEnum.valueOf(tipòDigitalizacionEnum);
+            this.tipoDigitalizacion =  StringUtil.isCadenaVacia(tipoDigitalizacionEnum)?null:TipoDigitalizacionRegAgeEnum.valueOf(tipoDigitalizacionEnum);
         }catch(Exception e) {
-            throw new RegageException(COD_ERROR.PARSE_ENUM_ERROR, "Error obteniendo el TipoDigitalizacionRegAgeEnum para el valor: "+tipòDigitalizacionEnum,e);
+            throw new RegageException(COD_ERROR.PARSE_ENUM_ERROR, "Error obteniendo el TipoDigitalizacionRegAgeEnum para el valor: "+tipoDigitalizacionEnum,e);
         }
 
     }
